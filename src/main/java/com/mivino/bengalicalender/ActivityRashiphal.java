@@ -76,18 +76,18 @@ public class ActivityRashiphal extends j {
         adView.a(adRequest);
 
         //cardview
-        aries = (CardView) findViewById(R.id.mesh);
-        taurus = (CardView) findViewById(R.id.vrishav);
-        gemini = (CardView) findViewById(R.id.mithun);
-        cancer = (CardView) findViewById(R.id.kark);
-        leo = (CardView) findViewById(R.id.sinh);
-        virgo = (CardView) findViewById(R.id.kanya);
-        libra = (CardView) findViewById(R.id.tula);
-        scorpio = (CardView) findViewById(R.id.vrishik);
-        sagittarius = (CardView) findViewById(R.id.dhanu);
-        capricorn = (CardView) findViewById(R.id.makar);
-        aquarius = (CardView) findViewById(R.id.kumbh);
-        pisces = (CardView) findViewById(R.id.meen);
+        aries = findViewById(R.id.mesh);
+        taurus = findViewById(R.id.vrishav);
+        gemini = findViewById(R.id.mithun);
+        cancer = findViewById(R.id.kark);
+        leo = findViewById(R.id.sinh);
+        virgo = findViewById(R.id.kanya);
+        libra = findViewById(R.id.tula);
+        scorpio = findViewById(R.id.vrishik);
+        sagittarius = findViewById(R.id.dhanu);
+        capricorn = findViewById(R.id.makar);
+        aquarius = findViewById(R.id.kumbh);
+        pisces = findViewById(R.id.meen);
 
         // Wiring follows the field order; a null from a missing id throws at that card, leaving
         // every later card without a listener.
